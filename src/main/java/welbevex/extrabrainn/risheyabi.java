@@ -1,0 +1,4 @@
+package welbevex.extrabrainn;
+
+public class risheyabi {
+}
