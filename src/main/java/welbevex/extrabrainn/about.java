@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class about {
+public class about extends screen {
+	public about() {
+		super("about");
+	}
 }

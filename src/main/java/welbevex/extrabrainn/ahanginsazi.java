@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class ahanginsazi {
+public class ahanginsazi extends screen {
+	public ahanginsazi() {
+		super("ahanginsazi");
+	}
 }

@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class dastehbandi {
+public class dastehbandi extends screen {
+	public dastehbandi() {
+		super("dastehbandi");
+	}
 }

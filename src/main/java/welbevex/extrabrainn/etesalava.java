@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class etesalava {
+public class etesalava extends screen {
+	public etesalava() {
+		super("etesalava");
+	}
 }

@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class etesalavaei {
+public class etesalavaei extends screen {
+	public etesalavaei() {
+		super("etesalavaei");
+	}
 }

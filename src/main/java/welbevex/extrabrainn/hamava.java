@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class hamava {
+public class hamava extends screen {
+	public hamava() {
+		super("hamava");
+	}
 }

@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class hamavaei {
+public class hamavaei extends screen {
+	public hamavaei() {
+		super("hamavaei");
+	}
 }

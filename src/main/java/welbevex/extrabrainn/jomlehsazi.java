@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class jomlehsazi {
+public class jomlehsazi extends screen {
+	public jomlehsazi() {
+		super("jomlehsazi");
+	}
 }

@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class jomlesaz {
+public class jomlesaz extends screen {
+	public jomlesaz() {
+		super("jomlesaz");
+	}
 }

@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class main2 {
+public class main2 extends screen {
+	public main2() {
+		super("main2");
+	}
 }

@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class mokhaffsazi {
+public class mokhaffsazi extends screen {
+	public mokhaffsazi() {
+		super("mokhaffsazi");
+	}
 }

@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class morattabsazi {
+public class morattabsazi extends screen {
+	public morattabsazi() {
+		super("morattabsazi");
+	}
 }

@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class risheyabi {
+public class risheyabi extends screen {
+	public risheyabi() {
+		super("risheyabi");
+	}
 }

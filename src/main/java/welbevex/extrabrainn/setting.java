@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class setting {
+public class setting extends screen {
+	public setting() {
+		super("m");
+	}
 }

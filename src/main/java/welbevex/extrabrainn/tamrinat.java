@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class tamrinat {
+public class tamrinat extends screen {
+	public tamrinat() {
+		super("tamrinat");
+	}
 }

@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class tarkibsaz {
+public class tarkibsaz extends screen {
+	public tarkibsaz() {
+		super("tarkibsaz");
+	}
 }

@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class tarkibsazi {
+public class tarkibsazi extends screen {
+	public tarkibsazi() {
+		super("tarkibsazi");
+	}
 }

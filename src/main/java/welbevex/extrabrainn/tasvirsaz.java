@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class tasvirsaz {
+public class tasvirsaz extends screen {
+	public tasvirsaz() {
+		super("tasvirsaz");
+	}
 }

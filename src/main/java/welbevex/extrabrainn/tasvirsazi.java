@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class tasvirsazi {
+public class tasvirsazi extends screen {
+	public tasvirsazi() {
+		super("tasvirsazi");
+	}
 }

@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class teknika {
+public class teknika extends screen {
+	public teknika() {
+		super("teknika");
+	}
 }

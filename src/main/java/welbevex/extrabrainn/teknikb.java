@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class teknikb {
+public class teknikb extends screen {
+	public teknikb() {
+		super("teknikb");
+	}
 }

@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class teknikc {
+public class teknikc extends screen {
+	public teknikc() {
+		super("teknikc");
+	}
 }

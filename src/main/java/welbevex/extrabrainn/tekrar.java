@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class tekrar {
+public class tekrar extends screen {
+	public tekrar() {
+		super("tekrar");
+	}
 }

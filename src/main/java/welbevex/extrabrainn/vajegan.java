@@ -1,4 +1,7 @@
 package welbevex.extrabrainn;
 
-public class vajegan {
+public class vajegan extends screen {
+	public vajegan() {
+		super("vajegan");
+	}
 }
