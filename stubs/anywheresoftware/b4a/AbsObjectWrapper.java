@@ -11,8 +11,4 @@ public class AbsObjectWrapper<T> {
 	public T getObject() {
 		return object;
 	}
-
-	public boolean IsInitialized() {
-		return object != null;
-	}
 }
