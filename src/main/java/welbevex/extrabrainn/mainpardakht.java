@@ -363,9 +363,9 @@ _p1.AddView((android.view.View)(_l1.getObject()),anywheresoftware.b4a.keywords.C
 // Each row is 64 dip high and stacked by index, so row i starts at i*64 dip. For example, row 3
 // starts at 192 dip.
 mostCurrent._scrollview1.getPanel().AddView((android.view.View)(_p1.getObject()),(int) (-10),(int) (_i*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (64))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (64)));
-mostCurrent._scrollview1.getPanel().LoadLayout("listview",mostCurrent.activityBA);
  }
 };
+mostCurrent._scrollview1.getPanel().LoadLayout("listview",mostCurrent.activityBA);
 _curfavorite.Close();
 mostCurrent._noti.Initialize();
 mostCurrent._noti.Notify((int)(1));

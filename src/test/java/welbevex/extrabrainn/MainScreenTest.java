@@ -24,6 +24,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
@@ -53,7 +54,8 @@ public class MainScreenTest {
 			assertEquals(titles.getAdapter().getItem(i), ((TextView) row.getChildAt(1)).getText().toString());
 			assertEquals(i * height, titles.getChildAt(i).getTop());
 		}
-		assertEquals(42, screen._scrollview1.getPanel().getObject().getChildCount());
+		// 21 rows and the one list beside them
+		assertEquals(22, screen._scrollview1.getPanel().getObject().getChildCount());
 		assertEquals("تمرینات", titles.getAdapter().getItem(20));
 
 		assertEquals(1, screen.getSystemService(NotificationManager.class).getActiveNotifications()[0].getId());
@@ -66,6 +68,17 @@ public class MainScreenTest {
 		int width = screen.layout.getWidth();
 		assertEquals(width - width * 55 / 100, side.getLayoutParams().width);
 		assertEquals(width * 55 / 100, ((AbsoluteLayout.LayoutParams) side.getLayoutParams()).x);
+	}
+
+	@Test
+	public void startWithNoFavouriteRowsStillListsTechniques() throws Exception {
+		try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(
+				new File(RuntimeEnvironment.getApplication().getFilesDir(), "mydb.db"), null)) {
+			db.execSQL("CREATE TABLE favorite(id INTEGER PRIMARY KEY, list TEXT, fav INTEGER)");
+		}
+		mainpardakht screen = Launch.start();
+		assertEquals(1, screen._scrollview1.getPanel().getObject().getChildCount());
+		assertEquals(21, screen._listview2.getObject().getAdapter().getCount());
 	}
 
 	@Test
