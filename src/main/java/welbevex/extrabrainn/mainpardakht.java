@@ -137,7 +137,7 @@ public anywheresoftware.b4a.objects.ListViewWrapper _listview2 = null;
                 processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (mainpardakht) Resume **");
                 processBA.raiseEvent(null, "activity_resume");
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         // The menu is rebuilt after create because the items are added only while
                         // activity_create runs, after onCreateOptionsMenu may already have been
@@ -181,12 +181,10 @@ public anywheresoftware.b4a.objects.ListViewWrapper _listview2 = null;
             if (bItem.drawable != null) {
                 menuItem.setIcon(bItem.drawable);
             }
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bItem.addToBar) {
-                        // The value 1 is SHOW_AS_ACTION_IF_ROOM, which is applied only to items
-                        // marked addToBar.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -229,7 +227,7 @@ public anywheresoftware.b4a.objects.ListViewWrapper _listview2 = null;
         }
         if (onKeySubExist) {
             // Back key is handled asynchronously on newer platforms
-            if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
                 delayed.kc = keyCode;
                 BA.handler.post(delayed);
@@ -608,10 +606,10 @@ return "";
             Boolean handled = (Boolean) mainpardakht.processBA.raiseEvent2(mainpardakht.this._activity, false,
                     "activity_keypress", false, keyCode);
             // A null result counts as handled, so only an explicit false from the key handler lets
-            // the key through; for the back key (code 4) the activity is then finished here, since
+            // the key through; for the back key the activity is then finished here, since
             // on the delayed path the original key event has already been consumed.
             if (handled != null && !handled) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     mainpardakht.this.finish();
                     return true;
                 }
