@@ -331,18 +331,18 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 if (_sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) {
 _sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"mydb.db",anywheresoftware.b4a.keywords.Common.True);};
 _curfavorite = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_curfavorite.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM favorite")));
+_curfavorite.setObject(_sql1.ExecQuery("SELECT * FROM favorite"));
 // One row per favorite entry: like icon plus label
 {
 final int step10 = 1;
 // With an empty result, limit is -1 and the loop never runs.
-final int limit10 = (int) (_curfavorite.getRowCount()-1);
-for (_i = (int) (0) ; (step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10); _i = ((int)(0 + _i + step10)) ) {
+final int limit10 = _curfavorite.getRowCount()-1;
+for (_i = 0 ; (step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10); _i = _i + step10 ) {
 _curfavorite.setPosition(_i);
 _p1 = new anywheresoftware.b4a.objects.PanelWrapper();
 _p1.Initialize(mostCurrent.activityBA,"");
 mostCurrent._img.Initialize(mostCurrent.activityBA,"imgimg");
-mostCurrent._img.setTag((Object)(_i));
+mostCurrent._img.setTag(_i);
 _b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _b.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"like.png");
 mostCurrent._img.setBitmap(_b.getObject());
@@ -350,39 +350,39 @@ _l1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _l1.Initialize(mostCurrent.activityBA,"label1");
 _l1.setText(_curfavorite.GetString("list"));
 _l1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-_l1.setTextSize((float) (23));
+_l1.setTextSize(23);
 _l1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 _l1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("BArash.ttf"));
-_p1.AddView((android.view.View)(mostCurrent._img.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (64)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (64)));
+_p1.AddView(mostCurrent._img.getObject(),0,0,anywheresoftware.b4a.keywords.Common.DipToCurrent(64),anywheresoftware.b4a.keywords.Common.DipToCurrent(64));
 // The label begins 4 dip before the 64-dip icon ends and fills the remaining width, which is 100%
 // of the activity width minus 60 dip.
-_p1.AddView((android.view.View)(_l1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)));
+_p1.AddView(_l1.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(60),anywheresoftware.b4a.keywords.Common.DipToCurrent(60));
 // Each row is 64 dip high and stacked by index, so row i starts at i*64 dip. For example, row 3
 // starts at 192 dip.
-mostCurrent._scrollview1.getPanel().AddView((android.view.View)(_p1.getObject()),(int) (-10),(int) (_i*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (64))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (64)));
+mostCurrent._scrollview1.getPanel().AddView(_p1.getObject(),-10,_i*anywheresoftware.b4a.keywords.Common.DipToCurrent(64),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(64));
  }
 };
 mostCurrent._scrollview1.getPanel().LoadLayout("listview",mostCurrent.activityBA);
 _curfavorite.Close();
 mostCurrent._noti.Initialize();
-mostCurrent._noti.Notify((int)(1));
+mostCurrent._noti.Notify(1);
 mostCurrent._listview1.Initialize(mostCurrent.activityBA,"listview1");
 mostCurrent._slide.Initialize(mostCurrent.activityBA,"slide");
 // The sliding menu leaves 55% of the width uncovered, and its list gets the other 45% (100% minus
 // _d) with the full height.
-_d = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (55),mostCurrent.activityBA);
+_d = anywheresoftware.b4a.keywords.Common.PerXToCurrent(55,mostCurrent.activityBA);
 mostCurrent._slide.setBehindOffset(_d);
 mostCurrent._slide.setMode(mostCurrent._slide.RIGHT);
-mostCurrent._slide.getMenu().AddView((android.view.View)(mostCurrent._listview1.getObject()),(int) (0),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-_d),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-_colors = new int[]{anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (35),(int) (0),(int) (160)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (250),(int) (0),(int) (4)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (92),(int) (255),(int) (35))};
+mostCurrent._slide.getMenu().AddView(mostCurrent._listview1.getObject(),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-_d,anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
+_colors = new int[]{anywheresoftware.b4a.keywords.Common.Colors.RGB(35,0,160),anywheresoftware.b4a.keywords.Common.Colors.RGB(250,0,4),anywheresoftware.b4a.keywords.Common.Colors.RGB(92,255,35)};
 _gd = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
 _gd.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),_colors);
-mostCurrent._slide.getMenu().setBackground((android.graphics.drawable.Drawable)(_gd.getObject()));
-mostCurrent._listview1.getSingleLineLayout().setItemHeight((int) (77));
+mostCurrent._slide.getMenu().setBackground(_gd.getObject());
+mostCurrent._listview1.getSingleLineLayout().setItemHeight(77);
 _l = mostCurrent._listview1.getSingleLineLayout().Label;
-_l.setTextSize((float) (15));
+_l.setTextSize(15);
 _l.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
-_l.setLeft((int) ((_l.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)))));
+_l.setLeft(_l.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(20));
 _l.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("BJadidBd.ttf"));
 mostCurrent._listview1.AddSingleLine2("صفحه اصلی","1");
 mostCurrent._listview1.AddSingleLine2("امتیاز به برنامه","2");
@@ -390,9 +390,9 @@ mostCurrent._listview1.AddSingleLine2("علاقه مندی","3");
 mostCurrent._listview1.AddSingleLine2("در باره ی ما","4");
 mostCurrent._listview1.AddSingleLine2("تنظیمات","5");
 mostCurrent._listview1.AddSingleLine2("خروج","6");
-mostCurrent._listview2.getSingleLineLayout().setItemHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (64)));
+mostCurrent._listview2.getSingleLineLayout().setItemHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent(64));
 _l1 = mostCurrent._listview2.getSingleLineLayout().Label;
-_l1.setTextSize((float) (25));
+_l1.setTextSize(25);
 _l1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _l1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 _l1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("BArash.ttf"));
@@ -419,12 +419,12 @@ mostCurrent._listview2.AddSingleLine2("تکنیک به خاطر سپاری ام�
 mostCurrent._listview2.AddSingleLine2("تمرینات","21");
 _l = mostCurrent._listview1.getSingleLineLayout().Label;
 _l.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
-_l.setLeft((int) ((_l.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)))));
-_l.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
+_l.setLeft(_l.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(1));
+_l.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent(5));
 return "";
 }
 public static String  _button1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("c"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"c");
 return "";
 }
 /**
@@ -468,7 +468,7 @@ int _s = 0;
 _b = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _b.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _cur = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_cur.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM favorite")));
+_cur.setObject(_sql1.ExecQuery("SELECT * FROM favorite"));
 // The image tag holds the row index of the favorite entry
 _cur.setPosition((int) (BA.ObjectToNumber(_b.getTag())));
 _s = _cur.GetInt("fav");
@@ -487,15 +487,15 @@ public static String  _listview1_itemclick(int _position,Object _value) throws E
 // Each position maps to the matching entry added in _activity_create. Position 5 exits only after
 // the positive answer.
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("main2"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"main2");};
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.extrabrainn/?1=fa")));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._i1.OpenBrowser("http://cafebazaar.ir/app/welbevex.extrabrainn/?1=fa"));};
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("c"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"c");};
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("about"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"about");};
 if (_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("setting"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"setting");};
 if (_position==5) { 
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("آیا میخواهید خارج شوید؟","هشدار","بله","خیر","",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ExitApplication();
@@ -509,47 +509,47 @@ return "";
  */
 public static String  _listview2_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("tasvirsazi"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"tasvirsazi");};
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("morattabsazi"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"morattabsazi");};
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("mokhaffsazi"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"mokhaffsazi");};
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("tarkibsazi"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"tarkibsazi");};
 if (_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("jomlehsazi"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"jomlehsazi");};
 if (_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ahanginsazi"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ahanginsazi");};
 if (_position==6) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("hamavaei"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"hamavaei");};
 if (_position==7) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("etesalavaei"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"etesalavaei");};
 if (_position==8) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("dastehbandi"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"dastehbandi");};
 if (_position==9) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("risheyabi"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"risheyabi");};
 if (_position==10) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("tekrar"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"tekrar");};
 if (_position==11) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("tasvirsaz"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"tasvirsaz");};
 if (_position==12) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("tarkibsaz"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"tarkibsaz");};
 if (_position==13) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("jomlesaz"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"jomlesaz");};
 if (_position==14) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("hamava"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"hamava");};
 if (_position==15) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("etesalava"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"etesalava");};
 if (_position==16) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("vajegan"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"vajegan");};
 if (_position==17) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("teknika"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"teknika");};
 if (_position==18) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("teknikb"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"teknikb");};
 if (_position==19) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("teknikc"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"teknikc");};
 if (_position==20) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("tamrinat"));};
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"tamrinat");};
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
