@@ -15,7 +15,7 @@ anywheresoftware.b4a.sql.SQL.CursorWrapper _curfavorite = null;
 anywheresoftware.b4a.objects.LabelWrapper _l1 = null;
 int _row = 0;
 _curfavorite = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_curfavorite.setObject((android.database.Cursor)(mainpardakht._sql1.ExecQuery("SELECT * FROM favorite")));
+_curfavorite.setObject(mainpardakht._sql1.ExecQuery("SELECT * FROM favorite"));
 for (int _i = 0; _i <= _curfavorite.getRowCount() - 1; _i++) {
 _curfavorite.setPosition(_i);
 if (_curfavorite.GetInt("fav")==1) {
@@ -23,10 +23,10 @@ _l1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _l1.Initialize(mostCurrent.activityBA,"label1");
 _l1.setText(_curfavorite.GetString("list"));
 _l1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-_l1.setTextSize((float) (23));
+_l1.setTextSize(23);
 _l1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 _l1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("BArash.ttf"));
-((c) mostCurrent)._scrollview1.getPanel().AddView((android.view.View)(_l1.getObject()),(int) (0),(int) (_row*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (64))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (64)));
+((c) mostCurrent)._scrollview1.getPanel().AddView(_l1.getObject(),0,_row*anywheresoftware.b4a.keywords.Common.DipToCurrent(64),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(64));
 _row = _row + 1;
  };
  }
