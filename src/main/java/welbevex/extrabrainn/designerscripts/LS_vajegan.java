@@ -14,7 +14,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 double sc;
-sc = (double)(100.0);
+sc = 100.0;
 // sc is 100, so each value is a percentage; width 400 gives button1 25/100*400 = 100 pixels.
 views.get("panel1").vw.setLeft((int)((0d / sc)*width));
 views.get("panel1").vw.setWidth((int)((100d / sc)*width-(0d / sc)*width));
